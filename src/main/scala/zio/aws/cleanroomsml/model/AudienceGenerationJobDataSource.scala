@@ -1,6 +1,8 @@
 package zio.aws.cleanroomsml.model
 
-import software.amazon.awssdk.services.cleanroomsml.model.{AudienceGenerationJobDataSource => JAudienceGenerationJobDataSource}
+import software.amazon.awssdk.services.cleanroomsml.model.{
+  AudienceGenerationJobDataSource => JAudienceGenerationJobDataSource
+}
 import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
@@ -40,7 +42,8 @@ object AudienceGenerationJobDataSource {
     def sqlComputeConfiguration: Optional[ComputeConfiguration.ReadOnly]
   }
 
-  private final class Wrapper(impl: JAudienceGenerationJobDataSource) extends AudienceGenerationJobDataSource.ReadOnly {
+  private final class Wrapper(impl: JAudienceGenerationJobDataSource)
+      extends AudienceGenerationJobDataSource.ReadOnly {
     override val dataSource: Optional[S3ConfigMap.ReadOnly] =
       optionalFromNullable(impl.dataSource()).map(value => S3ConfigMap.wrap(value))
     override val roleArn: String = impl.roleArn()
@@ -50,5 +53,6 @@ object AudienceGenerationJobDataSource {
       optionalFromNullable(impl.sqlComputeConfiguration()).map(value => ComputeConfiguration.wrap(value))
   }
 
-  def wrap(impl: JAudienceGenerationJobDataSource): AudienceGenerationJobDataSource.ReadOnly = new Wrapper(impl)
+  def wrap(impl: JAudienceGenerationJobDataSource): AudienceGenerationJobDataSource.ReadOnly =
+    new Wrapper(impl)
 }

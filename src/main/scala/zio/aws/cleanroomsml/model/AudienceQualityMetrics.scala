@@ -34,7 +34,8 @@ object AudienceQualityMetrics {
   }
 
   private final class Wrapper(impl: JAudienceQualityMetrics) extends AudienceQualityMetrics.ReadOnly {
-    override val relevanceMetrics: List[RelevanceMetric.ReadOnly] = impl.relevanceMetrics().asScala.map(item => RelevanceMetric.wrap(item)).toList
+    override val relevanceMetrics: List[RelevanceMetric.ReadOnly] =
+      impl.relevanceMetrics().asScala.map(item => RelevanceMetric.wrap(item)).toList
     override val recallMetric: Optional[Double] =
       optionalFromNullable(impl.recallMetric()).map(value => value: Double)
   }

@@ -1,7 +1,9 @@
 package zio.aws.cleanroomsml.model
 
 import scala.jdk.CollectionConverters._
-import software.amazon.awssdk.services.cleanroomsml.model.{ColumnClassificationDetails => JColumnClassificationDetails}
+import software.amazon.awssdk.services.cleanroomsml.model.{
+  ColumnClassificationDetails => JColumnClassificationDetails
+}
 
 final case class ColumnClassificationDetails(
   columnMapping: Iterable[SyntheticDataColumnProperties]
@@ -23,8 +25,10 @@ object ColumnClassificationDetails {
     def columnMapping: List[SyntheticDataColumnProperties.ReadOnly]
   }
 
-  private final class Wrapper(impl: JColumnClassificationDetails) extends ColumnClassificationDetails.ReadOnly {
-    override val columnMapping: List[SyntheticDataColumnProperties.ReadOnly] = impl.columnMapping().asScala.map(item => SyntheticDataColumnProperties.wrap(item)).toList
+  private final class Wrapper(impl: JColumnClassificationDetails)
+      extends ColumnClassificationDetails.ReadOnly {
+    override val columnMapping: List[SyntheticDataColumnProperties.ReadOnly] =
+      impl.columnMapping().asScala.map(item => SyntheticDataColumnProperties.wrap(item)).toList
   }
 
   def wrap(impl: JColumnClassificationDetails): ColumnClassificationDetails.ReadOnly = new Wrapper(impl)

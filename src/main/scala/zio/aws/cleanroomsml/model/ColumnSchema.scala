@@ -29,7 +29,8 @@ object ColumnSchema {
 
   private final class Wrapper(impl: JColumnSchema) extends ColumnSchema.ReadOnly {
     override val columnName: String = impl.columnName()
-    override val columnTypes: List[ColumnType] = impl.columnTypes().asScala.map(item => ColumnType.wrap(item)).toList
+    override val columnTypes: List[ColumnType] =
+      impl.columnTypes().asScala.map(item => ColumnType.wrap(item)).toList
   }
 
   def wrap(impl: JColumnSchema): ColumnSchema.ReadOnly = new Wrapper(impl)

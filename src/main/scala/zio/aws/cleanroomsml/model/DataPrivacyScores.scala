@@ -9,7 +9,9 @@ final case class DataPrivacyScores(
   def buildAwsValue(): JDataPrivacyScores = {
     JDataPrivacyScores
       .builder()
-      .membershipInferenceAttackScores(membershipInferenceAttackScores.map(item => item.buildAwsValue()).asJavaCollection)
+      .membershipInferenceAttackScores(
+        membershipInferenceAttackScores.map(item => item.buildAwsValue()).asJavaCollection
+      )
       .build()
   }
 }
@@ -24,7 +26,11 @@ object DataPrivacyScores {
   }
 
   private final class Wrapper(impl: JDataPrivacyScores) extends DataPrivacyScores.ReadOnly {
-    override val membershipInferenceAttackScores: List[MembershipInferenceAttackScore.ReadOnly] = impl.membershipInferenceAttackScores().asScala.map(item => MembershipInferenceAttackScore.wrap(item)).toList
+    override val membershipInferenceAttackScores: List[MembershipInferenceAttackScore.ReadOnly] =
+      impl.membershipInferenceAttackScores()
+        .asScala
+        .map(item => MembershipInferenceAttackScore.wrap(item))
+        .toList
   }
 
   def wrap(impl: JDataPrivacyScores): DataPrivacyScores.ReadOnly = new Wrapper(impl)

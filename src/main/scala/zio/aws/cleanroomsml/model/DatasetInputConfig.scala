@@ -28,7 +28,8 @@ object DatasetInputConfig {
   }
 
   private final class Wrapper(impl: JDatasetInputConfig) extends DatasetInputConfig.ReadOnly {
-    override val schema: List[ColumnSchema.ReadOnly] = impl.schema().asScala.map(item => ColumnSchema.wrap(item)).toList
+    override val schema: List[ColumnSchema.ReadOnly] =
+      impl.schema().asScala.map(item => ColumnSchema.wrap(item)).toList
     override val dataSource: DataSource.ReadOnly = DataSource.wrap(impl.dataSource())
   }
 

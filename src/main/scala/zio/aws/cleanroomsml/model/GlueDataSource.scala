@@ -16,7 +16,7 @@ final case class GlueDataSource(
       .builder()
       .tableName(tableName)
       .databaseName(databaseName)
-      .optionallyWith(catalogId.map(value => value))(_.catalogId)
+      .optionallyWith(catalogId)(_.catalogId)
       .build()
   }
 }

@@ -1,6 +1,8 @@
 package zio.aws.cleanroomsml.model
 
-import software.amazon.awssdk.services.cleanroomsml.model.{IncrementalTrainingDataChannelOutput => JIncrementalTrainingDataChannelOutput}
+import software.amazon.awssdk.services.cleanroomsml.model.{
+  IncrementalTrainingDataChannelOutput => JIncrementalTrainingDataChannelOutput
+}
 import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
@@ -15,14 +17,15 @@ final case class IncrementalTrainingDataChannelOutput(
     JIncrementalTrainingDataChannelOutput
       .builder()
       .channelName(channelName)
-      .optionallyWith(versionIdentifier.map(value => value))(_.versionIdentifier)
+      .optionallyWith(versionIdentifier)(_.versionIdentifier)
       .modelName(modelName)
       .build()
   }
 }
 
 object IncrementalTrainingDataChannelOutput {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[JIncrementalTrainingDataChannelOutput] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[JIncrementalTrainingDataChannelOutput] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: IncrementalTrainingDataChannelOutput =
@@ -36,12 +39,14 @@ object IncrementalTrainingDataChannelOutput {
     def modelName: String
   }
 
-  private final class Wrapper(impl: JIncrementalTrainingDataChannelOutput) extends IncrementalTrainingDataChannelOutput.ReadOnly {
+  private final class Wrapper(impl: JIncrementalTrainingDataChannelOutput)
+      extends IncrementalTrainingDataChannelOutput.ReadOnly {
     override val channelName: String = impl.channelName()
     override val versionIdentifier: Optional[String] =
       optionalFromNullable(impl.versionIdentifier())
     override val modelName: String = impl.modelName()
   }
 
-  def wrap(impl: JIncrementalTrainingDataChannelOutput): IncrementalTrainingDataChannelOutput.ReadOnly = new Wrapper(impl)
+  def wrap(impl: JIncrementalTrainingDataChannelOutput): IncrementalTrainingDataChannelOutput.ReadOnly =
+    new Wrapper(impl)
 }

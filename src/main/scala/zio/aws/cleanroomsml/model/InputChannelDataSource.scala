@@ -15,7 +15,9 @@ final case class InputChannelDataSource(
     import InputChannelDataSource.zioAwsBuilderHelper.BuilderOps
     JInputChannelDataSource
       .builder()
-      .optionallyWith(protectedQueryInputParameters.map(value => value.buildAwsValue()))(_.protectedQueryInputParameters)
+      .optionallyWith(
+        protectedQueryInputParameters.map(value => value.buildAwsValue())
+      )(_.protectedQueryInputParameters)
       .build()
   }
 }
@@ -33,7 +35,8 @@ object InputChannelDataSource {
 
   private final class Wrapper(impl: JInputChannelDataSource) extends InputChannelDataSource.ReadOnly {
     override val protectedQueryInputParameters: Optional[ProtectedQueryInputParameters.ReadOnly] =
-      optionalFromNullable(impl.protectedQueryInputParameters()).map(value => ProtectedQueryInputParameters.wrap(value))
+      optionalFromNullable(impl.protectedQueryInputParameters())
+        .map(value => ProtectedQueryInputParameters.wrap(value))
   }
 
   def wrap(impl: JInputChannelDataSource): InputChannelDataSource.ReadOnly = new Wrapper(impl)

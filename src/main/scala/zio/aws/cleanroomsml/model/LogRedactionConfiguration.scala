@@ -1,7 +1,9 @@
 package zio.aws.cleanroomsml.model
 
 import scala.jdk.CollectionConverters._
-import software.amazon.awssdk.services.cleanroomsml.model.{LogRedactionConfiguration => JLogRedactionConfiguration}
+import software.amazon.awssdk.services.cleanroomsml.model.{
+  LogRedactionConfiguration => JLogRedactionConfiguration
+}
 import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
@@ -34,7 +36,8 @@ object LogRedactionConfiguration {
   }
 
   private final class Wrapper(impl: JLogRedactionConfiguration) extends LogRedactionConfiguration.ReadOnly {
-    override val entitiesToRedact: List[EntityType] = impl.entitiesToRedact().asScala.map(item => EntityType.wrap(item)).toList
+    override val entitiesToRedact: List[EntityType] =
+      impl.entitiesToRedact().asScala.map(item => EntityType.wrap(item)).toList
     override val customEntityConfig: Optional[CustomEntityConfig.ReadOnly] =
       optionalFromNullable(impl.customEntityConfig()).map(value => CustomEntityConfig.wrap(value))
   }

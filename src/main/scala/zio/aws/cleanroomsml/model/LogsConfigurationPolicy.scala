@@ -1,7 +1,9 @@
 package zio.aws.cleanroomsml.model
 
 import scala.jdk.CollectionConverters._
-import software.amazon.awssdk.services.cleanroomsml.model.{LogsConfigurationPolicy => JLogsConfigurationPolicy}
+import software.amazon.awssdk.services.cleanroomsml.model.{
+  LogsConfigurationPolicy => JLogsConfigurationPolicy
+}
 import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
@@ -17,9 +19,11 @@ final case class LogsConfigurationPolicy(
     JLogsConfigurationPolicy
       .builder()
       .allowedAccountIds(allowedAccountIds.asJavaCollection)
-      .optionallyWith(filterPattern.map(value => value))(_.filterPattern)
+      .optionallyWith(filterPattern)(_.filterPattern)
       .optionallyWith(logType.map(value => value.unwrap))(_.logType)
-      .optionallyWith(logRedactionConfiguration.map(value => value.buildAwsValue()))(_.logRedactionConfiguration)
+      .optionallyWith(
+        logRedactionConfiguration.map(value => value.buildAwsValue())
+      )(_.logRedactionConfiguration)
       .build()
   }
 }
@@ -48,7 +52,8 @@ object LogsConfigurationPolicy {
     override val logType: Optional[LogType] =
       optionalFromNullable(impl.logType()).map(value => LogType.wrap(value))
     override val logRedactionConfiguration: Optional[LogRedactionConfiguration.ReadOnly] =
-      optionalFromNullable(impl.logRedactionConfiguration()).map(value => LogRedactionConfiguration.wrap(value))
+      optionalFromNullable(impl.logRedactionConfiguration())
+        .map(value => LogRedactionConfiguration.wrap(value))
   }
 
   def wrap(impl: JLogsConfigurationPolicy): LogsConfigurationPolicy.ReadOnly = new Wrapper(impl)

@@ -1,6 +1,8 @@
 package zio.aws.cleanroomsml.model
 
-import software.amazon.awssdk.services.cleanroomsml.model.{MembershipInferenceAttackScore => JMembershipInferenceAttackScore}
+import software.amazon.awssdk.services.cleanroomsml.model.{
+  MembershipInferenceAttackScore => JMembershipInferenceAttackScore
+}
 
 final case class MembershipInferenceAttackScore(
   attackVersion: MembershipInferenceAttackVersion,
@@ -26,8 +28,10 @@ object MembershipInferenceAttackScore {
     def score: Double
   }
 
-  private final class Wrapper(impl: JMembershipInferenceAttackScore) extends MembershipInferenceAttackScore.ReadOnly {
-    override val attackVersion: MembershipInferenceAttackVersion = MembershipInferenceAttackVersion.wrap(impl.attackVersion())
+  private final class Wrapper(impl: JMembershipInferenceAttackScore)
+      extends MembershipInferenceAttackScore.ReadOnly {
+    override val attackVersion: MembershipInferenceAttackVersion =
+      MembershipInferenceAttackVersion.wrap(impl.attackVersion())
     override val score: Double = impl.score(): Double
   }
 

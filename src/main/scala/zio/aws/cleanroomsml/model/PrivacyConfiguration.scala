@@ -23,7 +23,8 @@ object PrivacyConfiguration {
   }
 
   private final class Wrapper(impl: JPrivacyConfiguration) extends PrivacyConfiguration.ReadOnly {
-    override val policies: PrivacyConfigurationPolicies.ReadOnly = PrivacyConfigurationPolicies.wrap(impl.policies())
+    override val policies: PrivacyConfigurationPolicies.ReadOnly =
+      PrivacyConfigurationPolicies.wrap(impl.policies())
   }
 
   def wrap(impl: JPrivacyConfiguration): PrivacyConfiguration.ReadOnly = new Wrapper(impl)

@@ -1,6 +1,8 @@
 package zio.aws.cleanroomsml.model
 
-import software.amazon.awssdk.services.cleanroomsml.model.{PrivacyConfigurationPolicies => JPrivacyConfigurationPolicies}
+import software.amazon.awssdk.services.cleanroomsml.model.{
+  PrivacyConfigurationPolicies => JPrivacyConfigurationPolicies
+}
 import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
@@ -16,7 +18,9 @@ final case class PrivacyConfigurationPolicies(
       .builder()
       .optionallyWith(trainedModels.map(value => value.buildAwsValue()))(_.trainedModels)
       .optionallyWith(trainedModelExports.map(value => value.buildAwsValue()))(_.trainedModelExports)
-      .optionallyWith(trainedModelInferenceJobs.map(value => value.buildAwsValue()))(_.trainedModelInferenceJobs)
+      .optionallyWith(
+        trainedModelInferenceJobs.map(value => value.buildAwsValue())
+      )(_.trainedModelInferenceJobs)
       .build()
   }
 }
@@ -36,13 +40,16 @@ object PrivacyConfigurationPolicies {
     def trainedModelInferenceJobs: Optional[TrainedModelInferenceJobsConfigurationPolicy.ReadOnly]
   }
 
-  private final class Wrapper(impl: JPrivacyConfigurationPolicies) extends PrivacyConfigurationPolicies.ReadOnly {
+  private final class Wrapper(impl: JPrivacyConfigurationPolicies)
+      extends PrivacyConfigurationPolicies.ReadOnly {
     override val trainedModels: Optional[TrainedModelsConfigurationPolicy.ReadOnly] =
       optionalFromNullable(impl.trainedModels()).map(value => TrainedModelsConfigurationPolicy.wrap(value))
     override val trainedModelExports: Optional[TrainedModelExportsConfigurationPolicy.ReadOnly] =
-      optionalFromNullable(impl.trainedModelExports()).map(value => TrainedModelExportsConfigurationPolicy.wrap(value))
+      optionalFromNullable(impl.trainedModelExports())
+        .map(value => TrainedModelExportsConfigurationPolicy.wrap(value))
     override val trainedModelInferenceJobs: Optional[TrainedModelInferenceJobsConfigurationPolicy.ReadOnly] =
-      optionalFromNullable(impl.trainedModelInferenceJobs()).map(value => TrainedModelInferenceJobsConfigurationPolicy.wrap(value))
+      optionalFromNullable(impl.trainedModelInferenceJobs())
+        .map(value => TrainedModelInferenceJobsConfigurationPolicy.wrap(value))
   }
 
   def wrap(impl: JPrivacyConfigurationPolicies): PrivacyConfigurationPolicies.ReadOnly = new Wrapper(impl)

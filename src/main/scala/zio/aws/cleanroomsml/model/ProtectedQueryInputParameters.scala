@@ -1,6 +1,8 @@
 package zio.aws.cleanroomsml.model
 
-import software.amazon.awssdk.services.cleanroomsml.model.{ProtectedQueryInputParameters => JProtectedQueryInputParameters}
+import software.amazon.awssdk.services.cleanroomsml.model.{
+  ProtectedQueryInputParameters => JProtectedQueryInputParameters
+}
 import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
@@ -36,8 +38,10 @@ object ProtectedQueryInputParameters {
     def resultFormat: Optional[ResultFormat]
   }
 
-  private final class Wrapper(impl: JProtectedQueryInputParameters) extends ProtectedQueryInputParameters.ReadOnly {
-    override val sqlParameters: ProtectedQuerySQLParameters.ReadOnly = ProtectedQuerySQLParameters.wrap(impl.sqlParameters())
+  private final class Wrapper(impl: JProtectedQueryInputParameters)
+      extends ProtectedQueryInputParameters.ReadOnly {
+    override val sqlParameters: ProtectedQuerySQLParameters.ReadOnly =
+      ProtectedQuerySQLParameters.wrap(impl.sqlParameters())
     override val computeConfiguration: Optional[ComputeConfiguration.ReadOnly] =
       optionalFromNullable(impl.computeConfiguration()).map(value => ComputeConfiguration.wrap(value))
     override val resultFormat: Optional[ResultFormat] =

@@ -1,7 +1,9 @@
 package zio.aws.cleanroomsml.model
 
 import scala.jdk.CollectionConverters._
-import software.amazon.awssdk.services.cleanroomsml.model.{ProtectedQuerySQLParameters => JProtectedQuerySQLParameters}
+import software.amazon.awssdk.services.cleanroomsml.model.{
+  ProtectedQuerySQLParameters => JProtectedQuerySQLParameters
+}
 import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
@@ -15,8 +17,8 @@ final case class ProtectedQuerySQLParameters(
     import ProtectedQuerySQLParameters.zioAwsBuilderHelper.BuilderOps
     JProtectedQuerySQLParameters
       .builder()
-      .optionallyWith(queryString.map(value => value))(_.queryString)
-      .optionallyWith(analysisTemplateArn.map(value => value))(_.analysisTemplateArn)
+      .optionallyWith(queryString)(_.queryString)
+      .optionallyWith(analysisTemplateArn)(_.analysisTemplateArn)
       .optionallyWith(parameters.map(value => value.asJava))(_.parameters)
       .build()
   }
@@ -37,7 +39,8 @@ object ProtectedQuerySQLParameters {
     def parameters: Optional[Map[String, String]]
   }
 
-  private final class Wrapper(impl: JProtectedQuerySQLParameters) extends ProtectedQuerySQLParameters.ReadOnly {
+  private final class Wrapper(impl: JProtectedQuerySQLParameters)
+      extends ProtectedQuerySQLParameters.ReadOnly {
     override val queryString: Optional[String] =
       optionalFromNullable(impl.queryString())
     override val analysisTemplateArn: Optional[String] =

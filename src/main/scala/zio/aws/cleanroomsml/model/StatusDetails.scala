@@ -13,8 +13,8 @@ final case class StatusDetails(
     import StatusDetails.zioAwsBuilderHelper.BuilderOps
     JStatusDetails
       .builder()
-      .optionallyWith(statusCode.map(value => value))(_.statusCode)
-      .optionallyWith(message.map(value => value))(_.message)
+      .optionallyWith(statusCode)(_.statusCode)
+      .optionallyWith(message)(_.message)
       .build()
   }
 }

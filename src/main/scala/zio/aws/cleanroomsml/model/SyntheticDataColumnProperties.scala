@@ -1,6 +1,8 @@
 package zio.aws.cleanroomsml.model
 
-import software.amazon.awssdk.services.cleanroomsml.model.{SyntheticDataColumnProperties => JSyntheticDataColumnProperties}
+import software.amazon.awssdk.services.cleanroomsml.model.{
+  SyntheticDataColumnProperties => JSyntheticDataColumnProperties
+}
 
 final case class SyntheticDataColumnProperties(
   columnName: String,
@@ -30,7 +32,8 @@ object SyntheticDataColumnProperties {
     def isPredictiveValue: Boolean
   }
 
-  private final class Wrapper(impl: JSyntheticDataColumnProperties) extends SyntheticDataColumnProperties.ReadOnly {
+  private final class Wrapper(impl: JSyntheticDataColumnProperties)
+      extends SyntheticDataColumnProperties.ReadOnly {
     override val columnName: String = impl.columnName()
     override val columnType: SyntheticDataColumnType = SyntheticDataColumnType.wrap(impl.columnType())
     override val isPredictiveValue: Boolean = impl.isPredictiveValue(): Boolean

@@ -1,6 +1,8 @@
 package zio.aws.cleanroomsml.model
 
-import software.amazon.awssdk.services.cleanroomsml.model.{SyntheticDataEvaluationScores => JSyntheticDataEvaluationScores}
+import software.amazon.awssdk.services.cleanroomsml.model.{
+  SyntheticDataEvaluationScores => JSyntheticDataEvaluationScores
+}
 
 final case class SyntheticDataEvaluationScores(
   dataPrivacyScores: DataPrivacyScores
@@ -22,8 +24,10 @@ object SyntheticDataEvaluationScores {
     def dataPrivacyScores: DataPrivacyScores.ReadOnly
   }
 
-  private final class Wrapper(impl: JSyntheticDataEvaluationScores) extends SyntheticDataEvaluationScores.ReadOnly {
-    override val dataPrivacyScores: DataPrivacyScores.ReadOnly = DataPrivacyScores.wrap(impl.dataPrivacyScores())
+  private final class Wrapper(impl: JSyntheticDataEvaluationScores)
+      extends SyntheticDataEvaluationScores.ReadOnly {
+    override val dataPrivacyScores: DataPrivacyScores.ReadOnly =
+      DataPrivacyScores.wrap(impl.dataPrivacyScores())
   }
 
   def wrap(impl: JSyntheticDataEvaluationScores): SyntheticDataEvaluationScores.ReadOnly = new Wrapper(impl)

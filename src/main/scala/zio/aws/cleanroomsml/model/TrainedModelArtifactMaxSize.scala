@@ -1,6 +1,8 @@
 package zio.aws.cleanroomsml.model
 
-import software.amazon.awssdk.services.cleanroomsml.model.{TrainedModelArtifactMaxSize => JTrainedModelArtifactMaxSize}
+import software.amazon.awssdk.services.cleanroomsml.model.{
+  TrainedModelArtifactMaxSize => JTrainedModelArtifactMaxSize
+}
 
 final case class TrainedModelArtifactMaxSize(
   unit: TrainedModelArtifactMaxSizeUnitType,
@@ -26,8 +28,10 @@ object TrainedModelArtifactMaxSize {
     def value: Double
   }
 
-  private final class Wrapper(impl: JTrainedModelArtifactMaxSize) extends TrainedModelArtifactMaxSize.ReadOnly {
-    override val unit: TrainedModelArtifactMaxSizeUnitType = TrainedModelArtifactMaxSizeUnitType.wrap(impl.unit())
+  private final class Wrapper(impl: JTrainedModelArtifactMaxSize)
+      extends TrainedModelArtifactMaxSize.ReadOnly {
+    override val unit: TrainedModelArtifactMaxSizeUnitType =
+      TrainedModelArtifactMaxSizeUnitType.wrap(impl.unit())
     override val value: Double = impl.value(): Double
   }
 

@@ -1,6 +1,8 @@
 package zio.aws.cleanroomsml.model
 
-import software.amazon.awssdk.services.cleanroomsml.model.{TrainedModelInferenceMaxOutputSize => JTrainedModelInferenceMaxOutputSize}
+import software.amazon.awssdk.services.cleanroomsml.model.{
+  TrainedModelInferenceMaxOutputSize => JTrainedModelInferenceMaxOutputSize
+}
 
 final case class TrainedModelInferenceMaxOutputSize(
   unit: TrainedModelInferenceMaxOutputSizeUnitType,
@@ -26,10 +28,13 @@ object TrainedModelInferenceMaxOutputSize {
     def value: Double
   }
 
-  private final class Wrapper(impl: JTrainedModelInferenceMaxOutputSize) extends TrainedModelInferenceMaxOutputSize.ReadOnly {
-    override val unit: TrainedModelInferenceMaxOutputSizeUnitType = TrainedModelInferenceMaxOutputSizeUnitType.wrap(impl.unit())
+  private final class Wrapper(impl: JTrainedModelInferenceMaxOutputSize)
+      extends TrainedModelInferenceMaxOutputSize.ReadOnly {
+    override val unit: TrainedModelInferenceMaxOutputSizeUnitType =
+      TrainedModelInferenceMaxOutputSizeUnitType.wrap(impl.unit())
     override val value: Double = impl.value(): Double
   }
 
-  def wrap(impl: JTrainedModelInferenceMaxOutputSize): TrainedModelInferenceMaxOutputSize.ReadOnly = new Wrapper(impl)
+  def wrap(impl: JTrainedModelInferenceMaxOutputSize): TrainedModelInferenceMaxOutputSize.ReadOnly =
+    new Wrapper(impl)
 }

@@ -1,7 +1,9 @@
 package zio.aws.cleanroomsml.model
 
 import scala.jdk.CollectionConverters._
-import software.amazon.awssdk.services.cleanroomsml.model.{TrainedModelsConfigurationPolicy => JTrainedModelsConfigurationPolicy}
+import software.amazon.awssdk.services.cleanroomsml.model.{
+  TrainedModelsConfigurationPolicy => JTrainedModelsConfigurationPolicy
+}
 import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
@@ -15,7 +17,9 @@ final case class TrainedModelsConfigurationPolicy(
     import TrainedModelsConfigurationPolicy.zioAwsBuilderHelper.BuilderOps
     JTrainedModelsConfigurationPolicy
       .builder()
-      .optionallyWith(containerLogs.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.containerLogs)
+      .optionallyWith(
+        containerLogs.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
+      )(_.containerLogs)
       .optionallyWith(containerMetrics.map(value => value.buildAwsValue()))(_.containerMetrics)
       .optionallyWith(maxArtifactSize.map(value => value.buildAwsValue()))(_.maxArtifactSize)
       .build()
@@ -37,14 +41,17 @@ object TrainedModelsConfigurationPolicy {
     def maxArtifactSize: Optional[TrainedModelArtifactMaxSize.ReadOnly]
   }
 
-  private final class Wrapper(impl: JTrainedModelsConfigurationPolicy) extends TrainedModelsConfigurationPolicy.ReadOnly {
+  private final class Wrapper(impl: JTrainedModelsConfigurationPolicy)
+      extends TrainedModelsConfigurationPolicy.ReadOnly {
     override val containerLogs: Optional[List[LogsConfigurationPolicy.ReadOnly]] =
-      optionalFromNullable(impl.containerLogs()).map(value => value.asScala.map(item => LogsConfigurationPolicy.wrap(item)).toList)
+      optionalFromNullable(impl.containerLogs())
+        .map(value => value.asScala.map(item => LogsConfigurationPolicy.wrap(item)).toList)
     override val containerMetrics: Optional[MetricsConfigurationPolicy.ReadOnly] =
       optionalFromNullable(impl.containerMetrics()).map(value => MetricsConfigurationPolicy.wrap(value))
     override val maxArtifactSize: Optional[TrainedModelArtifactMaxSize.ReadOnly] =
       optionalFromNullable(impl.maxArtifactSize()).map(value => TrainedModelArtifactMaxSize.wrap(value))
   }
 
-  def wrap(impl: JTrainedModelsConfigurationPolicy): TrainedModelsConfigurationPolicy.ReadOnly = new Wrapper(impl)
+  def wrap(impl: JTrainedModelsConfigurationPolicy): TrainedModelsConfigurationPolicy.ReadOnly =
+    new Wrapper(impl)
 }

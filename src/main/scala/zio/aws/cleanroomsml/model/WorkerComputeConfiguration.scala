@@ -1,6 +1,8 @@
 package zio.aws.cleanroomsml.model
 
-import software.amazon.awssdk.services.cleanroomsml.model.{WorkerComputeConfiguration => JWorkerComputeConfiguration}
+import software.amazon.awssdk.services.cleanroomsml.model.{
+  WorkerComputeConfiguration => JWorkerComputeConfiguration
+}
 import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional

@@ -1,7 +1,9 @@
 package zio.aws.cleanroomsml.model
 
 import scala.jdk.CollectionConverters._
-import software.amazon.awssdk.services.cleanroomsml.model.{WorkerComputeConfigurationProperties => JWorkerComputeConfigurationProperties}
+import software.amazon.awssdk.services.cleanroomsml.model.{
+  WorkerComputeConfigurationProperties => JWorkerComputeConfigurationProperties
+}
 import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
@@ -22,7 +24,8 @@ final case class WorkerComputeConfigurationProperties(
 }
 
 object WorkerComputeConfigurationProperties {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[JWorkerComputeConfigurationProperties] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[JWorkerComputeConfigurationProperties] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: WorkerComputeConfigurationProperties =
@@ -32,10 +35,12 @@ object WorkerComputeConfigurationProperties {
     def spark: Optional[Map[String, String]]
   }
 
-  private final class Wrapper(impl: JWorkerComputeConfigurationProperties) extends WorkerComputeConfigurationProperties.ReadOnly {
+  private final class Wrapper(impl: JWorkerComputeConfigurationProperties)
+      extends WorkerComputeConfigurationProperties.ReadOnly {
     override val spark: Optional[Map[String, String]] =
       optionalFromNullable(impl.spark()).map(value => value.asScala.toMap)
   }
 
-  def wrap(impl: JWorkerComputeConfigurationProperties): WorkerComputeConfigurationProperties.ReadOnly = new Wrapper(impl)
+  def wrap(impl: JWorkerComputeConfigurationProperties): WorkerComputeConfigurationProperties.ReadOnly =
+    new Wrapper(impl)
 }
