@@ -6,7 +6,7 @@ import zio.prelude.data.Optional
 /**
  * The failure of a model getter: the optional field named by field was Absent.
  */
-final case class AwsError(field: String) extends Exception(s"Field $field is absent")
+final case class AwsError(field: String)
 
 object AwsError {
 
