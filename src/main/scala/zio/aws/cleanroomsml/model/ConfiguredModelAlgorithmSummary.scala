@@ -27,7 +27,7 @@ final case class ConfiguredModelAlgorithmSummary(
       .updateTime(primitives.SyntheticTimestamp_date_time.unwrap(updateTime))
       .configuredModelAlgorithmArn(primitives.ConfiguredModelAlgorithmArn.unwrap(configuredModelAlgorithmArn))
       .name(primitives.NameString.unwrap(name))
-      .optionallyWith(description.map(value => primitives.ResourceDescription.unwrap(value)))(_.description(_))
+      .optionallyWith(description.map(value => primitives.ResourceDescription.unwrap(value)))(_.description)
       .build()
   }
 

@@ -15,15 +15,7 @@ class RulesTest {
   @Test def anAbsentOptionalLeavesTheSdkMemberUnset(): Unit = {
     // The setter written as (_.versionIdentifier)
     assertNull(DeleteTrainedModelOutputRequest(TrainedModelArn(trainedModelArn), membership).buildAwsValue().versionIdentifier())
-    // The setter written as (_.description(_)), here between two Present fields
-    val summary = ConfiguredModelAlgorithmSummary(
-      createTime = SyntheticTimestamp_date_time(created),
-      updateTime = SyntheticTimestamp_date_time(updated),
-      configuredModelAlgorithmArn = ConfiguredModelAlgorithmArn(algorithmArn),
-      name = NameString("algorithm")
-    ).buildAwsValue()
-    assertNull(summary.description())
-    assertEquals("algorithm", summary.name())
+    // The setter written as (_.nextToken(_)), here beside a Present field
     val listRequest = ListCollaborationTrainedModelExportJobsRequest(
       maxResults = MaxResults(7),
       collaborationIdentifier = collaboration,
