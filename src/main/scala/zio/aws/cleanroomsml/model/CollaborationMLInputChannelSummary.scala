@@ -59,45 +59,31 @@ final case class CollaborationMLInputChannelSummary(
    * Optional fields are set on the builder only when Present; an Absent one leaves that field
    * unset on the SDK object. The required fields are always set.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.cleanroomsml.model.CollaborationMLInputChannelSummary =
-    // Each optionallyWith wraps the builder returned by the step inside it, so description is
-    // applied before payerConfiguration. Only build() closes the chain.
-    CollaborationMLInputChannelSummary
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        CollaborationMLInputChannelSummary
-          .zioAwsBuilderHelper
-          .BuilderOps(
-            software
-              .amazon
-              .awssdk
-              .services
-              .cleanroomsml
-              .model
-              .CollaborationMLInputChannelSummary
-              .builder()
-              .createTime(SyntheticTimestamp_date_time.unwrap(createTime))
-              .updateTime(SyntheticTimestamp_date_time.unwrap(updateTime))
-              .membershipIdentifier(UUID.unwrap(membershipIdentifier))
-              .collaborationIdentifier(UUID.unwrap(collaborationIdentifier))
-              .name(NameString.unwrap(name))
-              .configuredModelAlgorithmAssociations(
-                configuredModelAlgorithmAssociations
-                  .map(item => ConfiguredModelAlgorithmAssociationArn.unwrap(item))
-                  .asJavaCollection
-              )
-              .mlInputChannelArn(MLInputChannelArn.unwrap(mlInputChannelArn))
-              .status(status.unwrap)
-              .creatorAccountId(AccountId.unwrap(creatorAccountId))
-          )
-          .optionallyWith(description.map(value => ResourceDescription.unwrap(value)))(
-            _.description(_)
-          )
+  def buildAwsValue(): software.amazon.awssdk.services.cleanroomsml.model.CollaborationMLInputChannelSummary = {
+    import CollaborationMLInputChannelSummary.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.cleanroomsml.model.CollaborationMLInputChannelSummary
+      .builder()
+      .createTime(SyntheticTimestamp_date_time.unwrap(createTime))
+      .updateTime(SyntheticTimestamp_date_time.unwrap(updateTime))
+      .membershipIdentifier(UUID.unwrap(membershipIdentifier))
+      .collaborationIdentifier(UUID.unwrap(collaborationIdentifier))
+      .name(NameString.unwrap(name))
+      .configuredModelAlgorithmAssociations(
+        configuredModelAlgorithmAssociations
+          .map(item => ConfiguredModelAlgorithmAssociationArn.unwrap(item))
+          .asJavaCollection
+      )
+      .mlInputChannelArn(MLInputChannelArn.unwrap(mlInputChannelArn))
+      .status(status.unwrap)
+      .creatorAccountId(AccountId.unwrap(creatorAccountId))
+      .optionallyWith(description.map(value => ResourceDescription.unwrap(value)))(
+        _.description(_)
       )
       .optionallyWith(payerConfiguration.map(value => value.buildAwsValue()))(
         _.payerConfiguration(_)
       )
       .build()
+  }
 
   /**
    * Goes through the SDK object and back rather than wrapping this case class directly, so the
