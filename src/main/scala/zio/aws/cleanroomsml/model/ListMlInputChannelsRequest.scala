@@ -45,7 +45,7 @@ object ListMlInputChannelsRequest {
     override val maxResults: Optional[primitives.MaxResults] =
       // The Integer is unboxed to Int only after the null check, so a missing value cannot throw
       // here.
-      optionalFromNullable(impl.maxResults()).map(value => primitives.MaxResults(value: Int))
+      optionalFromNullable(impl.maxResults()).map(value => primitives.MaxResults(value))
     override val membershipIdentifier: primitives.UUID =
       primitives.UUID(impl.membershipIdentifier())
   }
@@ -64,9 +64,9 @@ final case class ListMlInputChannelsRequest(
     // optionallyWith skips the setter for Absent fields, leaving them unset on the SDK request.
     software.amazon.awssdk.services.cleanroomsml.model.ListMlInputChannelsRequest
       .builder()
-      .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value): java.lang.String))(_.nextToken)
+      .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken)
       .optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): Integer))(_.maxResults)
-      .membershipIdentifier(primitives.UUID.unwrap(membershipIdentifier): java.lang.String)
+      .membershipIdentifier(primitives.UUID.unwrap(membershipIdentifier))
       .build()
   }
   def asReadOnly: ListMlInputChannelsRequest.ReadOnly =

@@ -10,7 +10,7 @@ final case class PayerConfiguration(computePayerAccountId: Optional[primitives.A
     // Each optionallyWith sets the builder field only when the value is Present, so an Absent
     // field stays unset on the SDK object. unwrap turns the AccountId back into the plain String
     // the builder takes.
-    JPayerConfiguration.builder().optionallyWith(self.computePayerAccountId.map(value => primitives.AccountId.unwrap(value): String))(_.computePayerAccountId).optionallyWith(self.syntheticDataPayerAccountId.map(value => primitives.AccountId.unwrap(value): String))(_.syntheticDataPayerAccountId).build()
+    JPayerConfiguration.builder().optionallyWith(self.computePayerAccountId.map(value => primitives.AccountId.unwrap(value)))(_.computePayerAccountId).optionallyWith(self.syntheticDataPayerAccountId.map(value => primitives.AccountId.unwrap(value)))(_.syntheticDataPayerAccountId).build()
     }
   /**
    * Builds a new SDK object on every call and wraps it, so the view holds no reference to this

@@ -14,7 +14,7 @@ final case class TrainedModelExportsMaxSize(
     software.amazon.awssdk.services.cleanroomsml.model.TrainedModelExportsMaxSize
       .builder()
       .unit(unit.unwrap)
-      .value(TrainedModelExportsMaxSizeValue.unwrap(value): java.lang.Double)
+      .value(TrainedModelExportsMaxSizeValue.unwrap(value))
       .build()
   }
 
