@@ -1,7 +1,5 @@
 package zio.aws.cleanroomsml.model
 
-import scala.jdk.CollectionConverters._
-
 /**
  * Sealed, so every case is declared in this file and the compiler can check matches on it;
  * unwrap(wrap(v)) gives back v for each listed constant.

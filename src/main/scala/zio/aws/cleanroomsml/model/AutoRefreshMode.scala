@@ -1,7 +1,5 @@
 package zio.aws.cleanroomsml.model
 
-import scala.jdk.CollectionConverters._
-
 /**
  * Sealed: the objects below are the only cases, so the compiler can check matches on
  * AutoRefreshMode for exhaustiveness.

@@ -1,6 +1,5 @@
 package zio.aws.cleanroomsml.model
 
-import _root_.scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.BuilderHelper
 final case class GetTrainedModelInferenceJobRequest(
